@@ -54,9 +54,10 @@ public class ResourceTablesTest {
   public void everyLayoutIdInflatesIntoAParent() throws Exception {
     List<Integer> ids = idsOf(R$layout.class);
     assertEquals(200, ids.size());
+    LayoutInflater inflater = LayoutInflater.from(app);
     FrameLayout parent = new FrameLayout(app);
     for (int id : ids) {
-      View view = LayoutInflater.from(app).inflate(id, parent, false);
+      View view = inflater.inflate(id, parent, false);
       assertNotNull(view.getLayoutParams());
     }
   }
